@@ -1,0 +1,7 @@
+package com.minetra.weddingrecorder;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {
+}
