@@ -3,10 +3,12 @@ package com.minetra.weddingrecorder;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.minetra.weddingrecorder.utils.MyOpenHelperUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -63,6 +66,14 @@ public final class AppFlow {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    /** Opens the date dialog from its field, picks a day (month from 0) and confirms it. */
+    public static void pickDate(Activity activity, int fieldId, int year, int month, int day) {
+        activity.findViewById(fieldId).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((DatePicker) dialog.findViewById(R.id.datePicker_choose)).updateDate(year, month, day);
+        dialog.findViewById(R.id.tv_dialog_date_picker_sure).performClick();
     }
 
     public static String text(Activity activity, int viewId) {

@@ -1,5 +1,6 @@
 package com.minetra.weddingrecorder.activity;
 
+import static com.minetra.weddingrecorder.AppFlow.pickDate;
 import static com.minetra.weddingrecorder.AppFlow.rows;
 import static com.minetra.weddingrecorder.AppFlow.tapToOpen;
 import static com.minetra.weddingrecorder.AppFlow.text;
@@ -34,20 +35,13 @@ public class AddRecorderActivityTest {
         return tapToOpen(main, entryId, AddRecorderActivity.class);
     }
 
-    private static void pickDate(AddRecorderActivity add, int year, int month, int day) {
-        add.findViewById(R.id.tv_recorder_date).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((DatePicker) dialog.findViewById(R.id.datePicker_choose)).updateDate(year, month, day);
-        dialog.findViewById(R.id.tv_dialog_date_picker_sure).performClick();
-    }
-
     @Test
     public void addsGiftMoney() {
         AddRecorderActivity add = openAdd(R.id.tv_add_part_money_recorder);
         assertEquals("份子钱", text(add, R.id.tv_recorder_type));
         assertEquals(View.GONE, add.findViewById(R.id.ll_pay_recorder_name).getVisibility());
         type(add, R.id.et_recorder_no_pay_name, "张三");
-        pickDate(add, 2026, 4, 20);
+        pickDate(add, R.id.tv_recorder_date, 2026, 4, 20);
         type(add, R.id.et_recorder_money, "1000.5");
         add.findViewById(R.id.tv_add_recorder_sure).performClick();
 
@@ -66,7 +60,7 @@ public class AddRecorderActivityTest {
         assertEquals("开销", text(add, R.id.tv_recorder_type));
         assertEquals(View.GONE, add.findViewById(R.id.ll_recorder_no_pay_name).getVisibility());
         type(add, R.id.et_pay_recorder_name, "酒席");
-        pickDate(add, 2026, 9, 1);
+        pickDate(add, R.id.tv_recorder_date, 2026, 9, 1);
         type(add, R.id.et_recorder_money, "8000");
         add.findViewById(R.id.tv_add_recorder_sure).performClick();
 
@@ -81,7 +75,7 @@ public class AddRecorderActivityTest {
     @Test
     public void datePickerWritesAPaddedDateOrCancels() {
         AddRecorderActivity add = openAdd(R.id.tv_add_part_money_recorder);
-        pickDate(add, 2026, 2, 7);
+        pickDate(add, R.id.tv_recorder_date, 2026, 2, 7);
         assertEquals("2026-03-07", text(add, R.id.tv_recorder_date));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
@@ -103,7 +97,7 @@ public class AddRecorderActivityTest {
         sure.performClick();
         assertEquals("请选择您的日期", ShadowToast.getTextOfLatestToast());
 
-        pickDate(add, 2026, 4, 20);
+        pickDate(add, R.id.tv_recorder_date, 2026, 4, 20);
         type(add, R.id.et_recorder_money, "");
         sure.performClick();
         assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());

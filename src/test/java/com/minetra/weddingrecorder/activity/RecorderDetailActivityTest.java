@@ -1,6 +1,7 @@
 package com.minetra.weddingrecorder.activity;
 
 import static com.minetra.weddingrecorder.AppFlow.insert;
+import static com.minetra.weddingrecorder.AppFlow.pickDate;
 import static com.minetra.weddingrecorder.AppFlow.rows;
 import static com.minetra.weddingrecorder.AppFlow.showList;
 import static com.minetra.weddingrecorder.AppFlow.tapToOpen;
@@ -11,9 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.DatePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -64,10 +62,7 @@ public class RecorderDetailActivityTest {
         assertEquals("酒席", text(detail, R.id.et_recorder_detail_pay_type_name));
         type(detail, R.id.et_recorder_detail_pay_type_name, "酒席尾款");
         type(detail, R.id.et_recorder_detail_money, "9000");
-        detail.findViewById(R.id.tv_recorder_detail_time).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((DatePicker) dialog.findViewById(R.id.datePicker_choose)).updateDate(2026, 10, 11);
-        dialog.findViewById(R.id.tv_dialog_date_picker_sure).performClick();
+        pickDate(detail, R.id.tv_recorder_detail_time, 2026, 10, 11);
         detail.findViewById(R.id.tv_modify_recorder_detail_sure).performClick();
 
         RecorderBean changed = rows(1).get(0);
