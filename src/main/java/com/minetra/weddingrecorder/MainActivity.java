@@ -45,8 +45,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         fragmentList.append(R.id.ll_bottom_pay, payRecorderFragment);
         fragmentList.append(R.id.ll_bottom_partMoney, partMoneyFragment);
 
-        // Only the first tab is added here; the others enter through replace in clickMainView.
-        getFragmentManager().beginTransaction().add(R.id.main_frame_layout,
+        // Only the first tab is shown here, replacing any fragment restored after recreation so
+        // the frame matches selectPosition; the others enter through replace in clickMainView.
+        getFragmentManager().beginTransaction().replace(R.id.main_frame_layout,
                 fragmentList.get(R.id.ll_bottom_addRecorder)).commit();
     }
 

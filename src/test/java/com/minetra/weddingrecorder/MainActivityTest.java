@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,18 @@ public class MainActivityTest {
             assertEquals(fragments[i], shownFragment(activity));
             assertChosenTab(activity, TABS[i]);
         }
+    }
+
+    @Test
+    public void recreatingShowsOneFragmentThatMatchesTheTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.ll_bottom_pay).performClick();
+        idle();
+        MainActivity activity = controller.recreate().get();
+        idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.main_frame_layout)).getChildCount());
+        assertEquals(AddRecorderFragment.class, shownFragment(activity));
+        assertChosenTab(activity, R.id.ll_bottom_addRecorder);
     }
 
     @Test

@@ -84,9 +84,13 @@ public class AddRecorderActivity extends BaseActivity<ActivityAddRecorderBinding
                     ToastUtil.showToast(this, "请输入有效金额");
                     return;
                 }
-                // Double.parseDouble throws NumberFormatException on text such as "." or "1.2.3",
-                // which would end the activity with a crash rather than a toast.
-                double parDouble = Double.parseDouble(money);
+                // Text that is no number, such as "." or "1.2.3", counts as 0 and gets the same toast.
+                double parDouble;
+                try {
+                    parDouble = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    parDouble = 0;
+                }
                 if (parDouble <= 0) {
                     ToastUtil.showToast(this, "请输入有效金额");
                     return;

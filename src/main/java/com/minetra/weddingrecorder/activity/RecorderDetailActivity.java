@@ -95,9 +95,13 @@ public class RecorderDetailActivity extends BaseActivity<ActivityRecorderDetailB
                     ToastUtil.showToast(this, "请输入有效金额");
                     return;
                 }
-                // Same parse as on the add screen: non-numeric text throws instead of showing a
-                // toast.
-                double parDouble = Double.parseDouble(money);
+                // Same parse as on the add screen: non-numeric text counts as 0 and gets the toast.
+                double parDouble;
+                try {
+                    parDouble = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    parDouble = 0;
+                }
                 if (parDouble <= 0) {
                     ToastUtil.showToast(this, "请输入有效金额");
                     return;

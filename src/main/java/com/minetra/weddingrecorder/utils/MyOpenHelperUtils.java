@@ -63,7 +63,6 @@ public class MyOpenHelperUtils extends SQLiteOpenHelper {
     public List<RecorderBean> queryRecorder(String[] strings, String where, String[] otherArgs, String groupBy, String having, String orderBy) {
 
         SQLiteDatabase db = getReadableDatabase();
-        // The cursor is never closed, so each call leaves one open until it is garbage collected.
         Cursor cursor = db.query("recorder", strings, where, otherArgs, groupBy, having, orderBy);
 
         List<RecorderBean> recorderList = new ArrayList<>();
@@ -80,6 +79,7 @@ public class MyOpenHelperUtils extends SQLiteOpenHelper {
             RecorderBean recorder = new RecorderBean(id, anInt, payTypeName, date, money,noPayName);
             recorderList.add(recorder);
         }
+        cursor.close();
         return recorderList ;
     }
 

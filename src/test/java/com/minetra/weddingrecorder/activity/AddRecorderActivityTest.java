@@ -107,6 +107,11 @@ public class AddRecorderActivityTest {
         sure.performClick();
         assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
 
+        type(add, R.id.et_recorder_money, ".");
+        ShadowToast.reset();
+        sure.performClick();
+        assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
+
         type(add, R.id.et_recorder_money, "100");
         type(add, R.id.et_recorder_no_pay_name, "");
         sure.performClick();

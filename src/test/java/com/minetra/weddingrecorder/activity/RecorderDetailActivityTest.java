@@ -90,6 +90,11 @@ public class RecorderDetailActivityTest {
         sure.performClick();
         assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
 
+        type(detail, R.id.et_recorder_detail_money, ".");
+        ShadowToast.reset();
+        sure.performClick();
+        assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
+
         type(detail, R.id.et_recorder_detail_money, "");
         ShadowToast.reset();
         sure.performClick();
