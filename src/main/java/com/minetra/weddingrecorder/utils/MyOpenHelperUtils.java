@@ -70,13 +70,13 @@ public class MyOpenHelperUtils extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
 
             int id = cursor.getInt(cursor.getColumnIndex("id"));
-            int anInt = cursor.getInt(cursor.getColumnIndex("type"));
+            int type = cursor.getInt(cursor.getColumnIndex("type"));
             String payTypeName = cursor.getString(cursor.getColumnIndex("payTypeName"));
             String date = cursor.getString(cursor.getColumnIndex("date"));
             String noPayName = cursor.getString(cursor.getColumnIndex("noPayName"));
             String money = cursor.getString(cursor.getColumnIndex("money"));
 
-            RecorderBean recorder = new RecorderBean(id, anInt, payTypeName, date, money,noPayName);
+            RecorderBean recorder = new RecorderBean(id, type, payTypeName, date, money,noPayName);
             recorderList.add(recorder);
         }
         cursor.close();
