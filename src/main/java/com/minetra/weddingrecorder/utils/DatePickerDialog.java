@@ -44,9 +44,9 @@ public class DatePickerDialog extends Dialog { //日期选择器
 
         setContentView(inflate);
 
-        datePicker = (DatePicker) inflate.findViewById(R.id.datePicker_choose);
-        cancel = (TextView) inflate.findViewById(R.id.tv_dialog_date_picker_cancel);
-        sure = (TextView) inflate.findViewById(R.id.tv_dialog_date_picker_sure);
+        datePicker = inflate.findViewById(R.id.datePicker_choose);
+        cancel = inflate.findViewById(R.id.tv_dialog_date_picker_cancel);
+        sure = inflate.findViewById(R.id.tv_dialog_date_picker_sure);
 
         cancel.setOnClickListener(new View.OnClickListener() {//点击取消
             @Override
@@ -92,7 +92,7 @@ public class DatePickerDialog extends Dialog { //日期选择器
         // the inflated layout.
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
-        p.width = (int) (context.getResources().getDisplayMetrics().widthPixels * 1.0);
+        p.width = context.getResources().getDisplayMetrics().widthPixels;
         p.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         p.gravity = Gravity.BOTTOM;
         dialogWindow.setAttributes(p);
@@ -101,9 +101,9 @@ public class DatePickerDialog extends Dialog { //日期选择器
 
     public interface OnDateDialogPickerListener {
         /**
-         * monnth is already 1-based (1 to 12), unlike DatePicker.getMonth.
+         * month is already 1-based (1 to 12), unlike DatePicker.getMonth.
          */
-        void onSure(String date,int year, int monnth,int day);
+        void onSure(String date,int year, int month,int day);
     }
 
     public void setOnDateDialogPickerListener(OnDateDialogPickerListener onDateDialogPickerListener) {
