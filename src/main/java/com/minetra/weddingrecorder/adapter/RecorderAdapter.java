@@ -74,9 +74,9 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.ViewHo
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemRecorderBinding binding;
-        public ViewHolder(ItemRecorderBinding bean) {
-            super(bean.getRoot());
-            binding=bean;
+        public ViewHolder(ItemRecorderBinding itemRecorderBinding) {
+            super(itemRecorderBinding.getRoot());
+            binding=itemRecorderBinding;
         }
     }
     private OnItemClickListener onItemClickListener;
